@@ -31,7 +31,7 @@ public class MainActivityTest {
 	}
 
 	private void assertRows(int listId, int arrayId) {
-		ListView list = (ListView) controller.get().findViewById(listId);
+		ListView list = controller.get().findViewById(listId);
 		ListAdapter adapter = list.getAdapter();
 		String[] items = controller.get().getResources().getStringArray(arrayId);
 		assertEquals(items.length, adapter.getCount());

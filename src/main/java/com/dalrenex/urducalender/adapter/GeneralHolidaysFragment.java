@@ -45,7 +45,7 @@ public class GeneralHolidaysFragment extends Fragment {
 			}
 		};
 
-		ListView lv = (ListView) view.findViewById(R.id.general_list);
+		ListView lv = view.findViewById(R.id.general_list);
 		lv.setAdapter(adapterMenu);
 
 		return view;

@@ -18,7 +18,7 @@ public class ImageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.third_frag, container, false);
-        TextView textView = (TextView) view.findViewById(R.id.calender_image);
+        TextView textView = view.findViewById(R.id.calender_image);
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws. The string is parsed back into the background resource id.
         textView.setBackgroundResource(Integer.parseInt(getArguments().getString("image")));

@@ -46,7 +46,7 @@ public class OptionalHolidaysFragment extends Fragment {
 			}
 		};
 
-		ListView lv = (ListView) view.findViewById(R.id.optional_holidays);
+		ListView lv = view.findViewById(R.id.optional_holidays);
 		lv.setAdapter(adapterMenu);
 
 		return view;
