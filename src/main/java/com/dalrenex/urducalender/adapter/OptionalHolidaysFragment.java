@@ -40,7 +40,7 @@ public class OptionalHolidaysFragment extends Fragment {
 					view.setBackgroundColor(Color.parseColor("#FFABC093"));
 				} else {
 					// Set the background color for alternate row/item
-					view.setBackgroundColor(Color.parseColor("#FFFFFF"));
+					view.setBackgroundColor(Color.WHITE);
 				}
 				return view;
 			}
