@@ -19,13 +19,13 @@ public class GeneralHolidaysFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		String[] list_menu = getResources().getStringArray(R.array.list_general_holidays);
+		String[] holidays = getResources().getStringArray(R.array.list_general_holidays);
 
 		// Not attached here, because the fragment manager adds the returned view to the container
 		// itself.
 		View view = inflater.inflate(R.layout.fragment_general_holidays, container, false);
 
-		ArrayAdapter<String> adapterMenu = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1, list_menu) {
+		ArrayAdapter<String> adapterMenu = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1, holidays) {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -20,13 +20,13 @@ public class OptionalHolidaysFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		String[] list_menu = getResources().getStringArray(R.array.list_optional_holidays);
+		String[] holidays = getResources().getStringArray(R.array.list_optional_holidays);
 
 		// attachToRoot is false because the fragment manager attaches the returned view to the
 		// container.
 		View view = inflater.inflate(R.layout.fragment_optional_holidays, container, false);
 
-		ArrayAdapter<String> adapterMenu = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1, list_menu) {
+		ArrayAdapter<String> adapterMenu = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1, holidays) {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
