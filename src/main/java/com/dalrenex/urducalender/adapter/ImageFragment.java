@@ -25,14 +25,14 @@ public class ImageFragment extends Fragment {
         return view;
     }
 
-    public static Fragment newInstance(String content, int i) {
+    public static Fragment newInstance(String content, int imageResId) {
         ImageFragment fragment = new ImageFragment();
 
         Bundle bundle = new Bundle();
         bundle.putString("msg", content);
         // The resource id is stored as a decimal string, and onCreateView parses it back with
         // Integer.parseInt.
-        bundle.putString("image",String.valueOf(i));
+        bundle.putString("image",String.valueOf(imageResId));
         fragment.setArguments(bundle);
         return fragment;
     }
